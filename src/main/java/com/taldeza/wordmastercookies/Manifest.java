@@ -1,0 +1,18 @@
+package com.taldeza.wordmastercookies;
+
+public final class Manifest
+{
+    public static final class permission
+    {
+
+        /**
+         * Must match the permission name declared in the app manifest.
+         */
+        public static final String C2D_MESSAGE = "com.taldeza.wordmastercookies.permission.C2D_MESSAGE";
+
+        public permission()
+        {
+        }
+    }
+
+}
